@@ -1178,8 +1178,9 @@ public class Screen1 extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
     }
     runtimeModule2.run();
-    // p$connect is a global procedure. The REPL binds it in the current form through
-    // pConnectReplThunk, while the compiled path queues pConnectThunk for $define.
+    // p$connect is a global procedure. The REPL binds pConnectReplThunk itself as p$connect in the
+    // current form, while the compiled path queues pConnectThunk, whose value pConnectProcedure
+    // $define binds.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pConnectReplThunk), consumer);
     } else {
@@ -1565,17 +1566,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * REPL value thunk. It returns the procedure itself, so p$connect is bound to something
-   * callable.
+   * Value thunk of the compiled path. $define binds p$connect to what it returns, the procedure
+   * itself, so p$connect is bound to something callable.
    */
-  static Procedure pConnectReplThunkValue() {
+  static Procedure pConnectThunkValue() {
     return pConnectProcedure;
   }
 
   /**
-   * Same property setting as pConnectProcedureValue, using the Lit10 type list.
+   * Body of pConnectReplThunk, which the REPL binds as p$connect itself: the same property setting
+   * as pConnectProcedureValue, using the Lit10 type list.
    */
-  static Object pConnectThunkValue() throws Throwable {
+  static Object pConnectReplThunkValue() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callComponentMethod(Lit6, Lit7, LList.list2("screen4data", ""), Lit10), Lit9);
   }
 

@@ -1,0 +1,38 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure, written for this app's callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/**
+ * Something that can be applied. A subclass gives applyN; apply0 to apply4 hand their arguments to
+ * it as an array unless the subclass overrides them.
+ */
+public abstract class Procedure {
+  private final HashMap<Object, Object> properties = new HashMap<>();
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[]{arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[]{arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[]{arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[]{arg1, arg2, arg3, arg4});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(Object key, Object value) {
+    this.properties.put(key, value);
+  }
+}

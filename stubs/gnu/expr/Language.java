@@ -5,9 +5,10 @@ package gnu.expr;
  * A language that modules are run in.
  */
 public class Language {
-  private static Language current;
-
+  /**
+   * Kawa makes language the default for what it evaluates next; this stand-in evaluates no source
+   * text, so there is nothing to set.
+   */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

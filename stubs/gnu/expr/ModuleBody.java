@@ -31,14 +31,18 @@ public class ModuleBody implements Runnable {
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
+    throw wrongNumberOfArguments(method, args);
   }
 
   private Object applyAny(ModuleMethod method, Object[] args) throws Throwable {
     if (method.numArgs >= 0) {
-      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
+      throw wrongNumberOfArguments(method, args);
     }
     return applyN(method, args);
+  }
+
+  private static IllegalArgumentException wrongNumberOfArguments(ModuleMethod method, Object[] args) {
+    return new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
   }
 
   @Override

@@ -1,15 +1,11 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure, written for this app's callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 /**
  * Something that can be applied. A subclass gives applyN; apply0 to apply4 hand their arguments to
  * it as an array unless the subclass overrides them.
  */
 public abstract class Procedure {
-  private final HashMap<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -32,7 +28,10 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  /**
+   * Kawa keeps properties such as a source location for its error reports; nothing here reads
+   * them, so none are kept.
+   */
   public void setProperty(Object key, Object value) {
-    this.properties.put(key, value);
   }
 }

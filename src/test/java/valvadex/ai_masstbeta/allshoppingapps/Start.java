@@ -2,7 +2,6 @@ package valvadex.ai_masstbeta.allshoppingapps;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +9,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android starts its launcher activity, here under Robolectric, and prints the
@@ -27,11 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
   @Test
   public void start() throws Exception {
-    String name = System.getProperty("name");
-    if (name != null) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("screen4data", JSONObject.quote(name)).commit();
-    }
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).create().start().resume().visible().get();
+    Screen1 screen = Screen1JobsTest.launch(System.getProperty("name"));
     print("launched", screen);
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (tap.equals("back")) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app as Android starts its launcher activity, here under Robolectric, and prints the
  * screen it shows. -Dname=N first stores N under TinyDB1's tag "screen4data", standing in for
  * Screen4, which stores it. -Dtaps=a,b taps each component of that name, or the device back key
- * for back, and prints the screen again after each. Not a test: the README's start command runs it.
+ * for back, and prints the screen again after each; a web viewer's line also gives the page it
+ * has loaded. Not a test: the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,9 +44,11 @@ public class Start {
       if (component instanceof AndroidViewComponent) {
         View view = ((AndroidViewComponent) component).getView();
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String url = view instanceof WebView ? ((WebView) view).getUrl() : null;
         int height = view.getLayoutParams().height;
         System.out.println(field.getName() + " " + component.getClass().getSimpleName() + text + " height "
-            + (height == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : height == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : height + "px"));
+            + (height == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : height == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : height + "px")
+            + (url != null ? " page " + url : ""));
       } else if (component instanceof Component) {
         System.out.println(field.getName() + " " + component.getClass().getSimpleName());
       }

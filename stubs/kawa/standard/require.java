@@ -5,10 +5,12 @@ import gnu.expr.ModuleInfo;
 
 public class require {
   /**
-   * The registered instance of the module class className, else a new one.
+   * The registered instance of the module class className, else a new one. The class is loaded
+   * first, so a module that registers itself as it loads is found.
    */
   public static Object find(String className) throws Exception {
+    Class<?> type = Class.forName(className);
     Object module = ModuleInfo.find(className);
-    return module != null ? module : Class.forName(className).getDeclaredConstructor().newInstance();
+    return module != null ? module : type.getDeclaredConstructor().newInstance();
   }
 }

@@ -1157,8 +1157,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named "Screen1"; the global-var environment gets "Screen1" +
     // "-global-vars", which is "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here so that it is set only after $define has finished run().
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;

@@ -1052,9 +1052,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit235, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit236, 8194);
     // Anonymous thunks are created with a null name.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8355686801998022613.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     pConnectReplThunk = new ModuleMethod(frame, 17, null, 0);
     pConnectProcedure = new ModuleMethod(frame, 18, null, 0);

@@ -1162,14 +1162,13 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule2;
+    find = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeModule2 = (Runnable) find2;
+      runtimeModule = (Runnable) find;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
-    runtimeModule2.run();
+    runtimeModule.run();
     // p$connect is a global procedure. The REPL binds pConnectReplThunk itself as p$connect in the
     // current form, while the compiled path queues pConnectThunk, whose value pConnectProcedure
     // $define binds.

@@ -796,10 +796,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    } else if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
       Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // args becomes the handler's argument list; a zero-length array gives an empty list.
